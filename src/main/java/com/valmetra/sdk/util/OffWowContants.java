@@ -8,7 +8,7 @@ import java.util.Locale;
 public class OffWowContants {
 	public static final String EXPIRES = "expires";
 	public static final String CACHE_CONTROL = "cache-control";
-	public static  String BASE_URL = "http://www.adwall-host.example/offerwall_hkappapi/api/";
+	public static  String BASE_URL = "https://www.adwall-host.example/offerwall_hkappapi/api/";
 	public static String KEY_WEB_SITE_ID = "webstie_id";
 	public static String websiteId;
 	public static String KEY_USERID = "userId";
@@ -47,7 +47,7 @@ public class OffWowContants {
 	
 	private static String setparams(String url) {
 		String lang = "";
-		if(CURR_LANGUAGE.equals(KEY_LANGUAGE_HK)){
+		if(CURR_LANGUAGE.equals(KEY_LANGUAGE_HK) || CURR_LANGUAGE.equals(new Locale("zh", "HK").getDisplayName())){
 			lang = "&language_id=2";
 		}else{
 			lang = "&language_id=1";

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,7 @@ public class OffWowContantsTest {
 		OffWowContants.getDevcevId(app);
 		String params = "&website_id=7&member_id=u42&device_key=35824005&os_type=1&language_id=1";
 		String base = OffWowContants.BASE_URL;
+		assertTrue(base.startsWith("https://"));
 		assertEquals(base + "getEffectType.do?1=1" + params, OffWowContants.getEffectType());
 		assertEquals(base + "saveUserSignIn.do?1=1&task_id=9" + params, OffWowContants.saveUserSignIn("9"));
 		assertEquals(base + "getDownloadStatus.do?1=1&task_id=9" + params, OffWowContants.downloadStatus("9"));
@@ -53,9 +55,11 @@ public class OffWowContantsTest {
 	}
 
 	@Test
-	public void languageIdIsTwoOnlyForTraditionalChinese() {
+	public void languageIdIsTwoForTaiwanAndHongKongChinese() {
 		assertTrue(OffWowContants.getFeedback().endsWith("&language_id=1"));
 		OffWowContants.CURR_LANGUAGE = OffWowContants.KEY_LANGUAGE_HK;
+		assertTrue(OffWowContants.getFeedback().endsWith("&language_id=2"));
+		OffWowContants.CURR_LANGUAGE = new Locale("zh", "HK").getDisplayName();
 		assertTrue(OffWowContants.getFeedback().endsWith("&language_id=2"));
 	}
 
