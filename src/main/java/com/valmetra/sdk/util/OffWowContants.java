@@ -15,6 +15,7 @@ public class OffWowContants {
 	public static String KEY_LANGUAGE = "language";
 	public static String KEY_LANGUAGE_ZH = Locale.SIMPLIFIED_CHINESE.getDisplayName();
 	public static String KEY_LANGUAGE_HK = Locale.TRADITIONAL_CHINESE.getDisplayName();
+	public static String KEY_LANGUAGE_ZH_HK = new Locale("zh", "HK").getDisplayName();
 	public static String CURR_LANGUAGE = Locale.getDefault().getDisplayName();
 	public static String userId;
 	public static final int OS_TYPE = 1;
@@ -47,7 +48,7 @@ public class OffWowContants {
 	
 	private static String setparams(String url) {
 		String lang = "";
-		if(CURR_LANGUAGE.equals(KEY_LANGUAGE_HK) || CURR_LANGUAGE.equals(new Locale("zh", "HK").getDisplayName())){
+		if(CURR_LANGUAGE.equals(KEY_LANGUAGE_HK) || CURR_LANGUAGE.equals(KEY_LANGUAGE_ZH_HK)){
 			lang = "&language_id=2";
 		}else{
 			lang = "&language_id=1";
