@@ -21,13 +21,13 @@ public class OffWowContants {
 	public static final int OS_TYPE = 1;
 	public static final String DOWNLOAD_FOLDER_NAME = "Download";
 
-	private static String devecedId;
+	private static String deviceId;
 	public static String getDevcevId(Context ctx) {
-		if (StringUtils.isBlank(devecedId)) {
+		if (StringUtils.isBlank(deviceId)) {
 			TelephonyManager tm = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
-			devecedId = tm.getDeviceId();
+			deviceId = tm.getDeviceId();
 		}
-		return devecedId;
+		return deviceId;
 	}
 	
 	public static String getEffectType() {
@@ -54,7 +54,7 @@ public class OffWowContants {
 			lang = "&language_id=1";
 		}
 		url = url + "&website_id=" + websiteId + "&member_id=" + userId
-				+ "&device_key=" + devecedId + "&os_type=" + OS_TYPE;
+				+ "&device_key=" + deviceId + "&os_type=" + OS_TYPE;
 		
 		return url += lang;
 		

@@ -26,7 +26,7 @@ public class OffWowContantsTest {
 	public void setUp() throws Exception {
 		app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-		Field kept = OffWowContants.class.getDeclaredField("devecedId");
+		Field kept = OffWowContants.class.getDeclaredField("deviceId");
 		kept.setAccessible(true);
 		kept.set(null, null);
 		OffWowContants.websiteId = "7";
