@@ -47,7 +47,7 @@ public class OffWowContants {
 	}
 	
 	private static String setparams(String url) {
-		String lang = "";
+		String lang;
 		if(CURR_LANGUAGE.equals(KEY_LANGUAGE_HK) || CURR_LANGUAGE.equals(KEY_LANGUAGE_ZH_HK)){
 			lang = "&language_id=2";
 		}else{
@@ -56,7 +56,7 @@ public class OffWowContants {
 		url = url + "&website_id=" + websiteId + "&member_id=" + userId
 				+ "&device_key=" + deviceId + "&os_type=" + OS_TYPE;
 		
-		return url += lang;
+		return url + lang;
 		
 	}
 	
